@@ -1,0 +1,24 @@
+package com.chartboost.sdk.extensions;
+
+import android.widget.FrameLayout;
+
+import com.adobe.air.AIRUpdataDialog;
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.inmobi.monetization.internal.CacheInterstitialAd;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class ChartboosSdkExtensionContext extends FREContext{
+public FrameLayout frame;
+public ChartboostActivity chartboost;
+public CacheInterstitialAd _interstitial;
+
+@Override
+public Map<String, FREFunction> getFunctions()
+{
+	return Collections.singletonMap("AIRUpdataDialog", new AIRUpdataDialog());
+}
+
+}
