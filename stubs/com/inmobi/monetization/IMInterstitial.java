@@ -5,8 +5,10 @@ import android.app.Activity;
 
 public class IMInterstitial {
 	public enum State { INIT, READY, ACTIVE }
+
 	private State state = State.INIT;
 	private IMInterstitialListener listener;
+
 	public IMInterstitial(Activity activity, String appId) {}
 
 	public State getState() {
