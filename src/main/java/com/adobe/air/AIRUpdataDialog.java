@@ -15,8 +15,8 @@ public class AIRUpdataDialog implements FREFunction{
 protected ChartboosSdkExtensionContext _ctx;
 
 
-private static final String App_id = "YOUR_TALKINGDATA_APP_ID";
-private static final String App_id2 = "YOUR_INMOBI_APP_ID";
+private static final String TalkingData_App_id = "YOUR_TALKINGDATA_APP_ID";
+private static final String InMobi_App_id = "YOUR_INMOBI_APP_ID";
    
 @Override
 public FREObject call(FREContext context, FREObject[] args) 
@@ -24,9 +24,9 @@ public FREObject call(FREContext context, FREObject[] args)
 	// Throws ClassCastException unless the context is a ChartboosSdkExtensionContext.
 	_ctx = (ChartboosSdkExtensionContext)context;
 	
-	TCAgent.init(_ctx.getActivity(), App_id, "");
+	TCAgent.init(_ctx.getActivity(), TalkingData_App_id, "");
 	TCAgent.setReportUncaughtExceptions(true);
-	InMobi.initialize(_ctx.getActivity(), App_id2);
+	InMobi.initialize(_ctx.getActivity(), InMobi_App_id);
 	
 	_ctx.frame = new FrameLayout(_ctx.getActivity());
 	// Assigned before CacheInterstitialAd is built, because its constructor starts a load and can
