@@ -18,13 +18,13 @@ protected ChartboosSdkExtensionContext context;
 public IMInterstitialListener inmobi_listener =  new IMInterstitialListener() {
 	
 	@Override
-	public void onShowInterstitialScreen(IMInterstitial arg0) {
+	public void onShowInterstitialScreen(IMInterstitial ad) {
 		
 		
 	}
 	
 	@Override
-	public void onLeaveApplication(IMInterstitial arg0) {
+	public void onLeaveApplication(IMInterstitial ad) {
 		
 		
 	}
@@ -38,13 +38,13 @@ public IMInterstitialListener inmobi_listener =  new IMInterstitialListener() {
 	}
 	
 	@Override
-	public void onInterstitialInteraction(IMInterstitial arg0, Map<String, String> arg1) {
+	public void onInterstitialInteraction(IMInterstitial ad, Map<String, String> params) {
 		
 		
 	}
 	
 	@Override
-	public void onInterstitialFailed(IMInterstitial arg0, IMErrorCode arg1) {
+	public void onInterstitialFailed(IMInterstitial ad, IMErrorCode errorCode) {
 		
 		// Uses context.chartboost, so that field must be set before any load fails.
 		context.chartboost.DismissInterstitial();
@@ -52,7 +52,7 @@ public IMInterstitialListener inmobi_listener =  new IMInterstitialListener() {
 	}
 	
 	@Override
-	public void onDismissInterstitialScreen(IMInterstitial arg0) {
+	public void onDismissInterstitialScreen(IMInterstitial ad) {
 		
 		
 	}
