@@ -58,9 +58,9 @@ public IMInterstitialListener inmobi_listener =  new IMInterstitialListener() {
 	}
 	};
 	
-	public CacheInterstitialAd(ChartboosSdkExtensionContext location)
+	public CacheInterstitialAd(ChartboosSdkExtensionContext context)
 	{
-		context = location;
+		this.context = context;
 		
 		
 		// Starts loading right away, so context.chartboost must already be assigned.
