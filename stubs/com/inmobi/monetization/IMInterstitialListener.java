@@ -8,6 +8,6 @@ public interface IMInterstitialListener {
 	void onLeaveApplication(IMInterstitial ad);
 	void onInterstitialLoaded(IMInterstitial ad);
 	void onInterstitialInteraction(IMInterstitial ad, Map<String, String> params);
-	void onInterstitialFailed(IMInterstitial ad, IMErrorCode code);
+	void onInterstitialFailed(IMInterstitial ad, IMErrorCode errorCode);
 	void onDismissInterstitialScreen(IMInterstitial ad);
 }
